@@ -25,9 +25,9 @@ import vectorwing.farmersdelight.common.item.KnifeItem;
 class ModLoadingTest {
     private static final Map<ModConfig.Type, ?> CONFIGS = LoadMod.CONTAINER.getConfigs();
 
-    private static List<Item> items(boolean food) {
+    private static List<Item> foodItems() {
         return ModItems.ITEMS.getEntries().stream().map(entry -> (Item) entry.get())
-                .filter(item -> (item.getFoodProperties() != null) == food).toList();
+                .filter(item -> item.getFoodProperties() != null).toList();
     }
 
     @Test
@@ -39,7 +39,7 @@ class ModLoadingTest {
                 assertSame(ModFoods.class.getField(name.toUpperCase()).get(null), food, name);
             }
         }
-        assertEquals(ModFoods.class.getFields().length, items(true).size());
+        assertEquals(ModFoods.class.getFields().length, foodItems().size());
         assertEquals(new FoodProperties(12, 48.0F), ModItems.SOUL_CUSTARD.get().getFoodProperties());
     }
 
@@ -47,7 +47,7 @@ class ModLoadingTest {
     void creativeTabsHoldWhatTheModAccepts() {
         List<Item> food = LoadMod.tab(CreativeModeTabs.FOOD_AND_DRINKS);
         assertEquals(31, food.size());
-        assertTrue(food.containsAll(items(true)));
+        assertTrue(food.containsAll(foodItems()));
         assertEquals(List.of(ModItems.SOUL_CUSTARD.get(), ModItems.GLOOMY_CACTUS_FRUIT.get()), food.subList(0, 2));
         assertSame(ModBlocks.BLOOM_BERRIES_CAKE.asItem(), food.get(30));
         assertEquals(List.of(ModBlocks.GLOOMY_CACTUS_FRUIT_BOX.asItem(), ModBlocks.ECHO_FRUIT_BOX.asItem()),
